@@ -1,0 +1,5 @@
+package com.calvizo;
+
+public class MainClient {
+    public static String titleScreenMessage = "Hello";
+}

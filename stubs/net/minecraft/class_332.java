@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DrawContext.
+package net.minecraft;
+
+public class class_332 {
+    public String drawn;
+}
